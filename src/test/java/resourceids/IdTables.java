@@ -35,14 +35,14 @@ final class IdTables {
    */
   static void assertPrefixedAndRising(Map<String, Integer> ids, int prefix) {
     assertFalse("no IDs", ids.isEmpty());
-    String previous = null;
+    Map.Entry<String, Integer> previous = null;
     for (Map.Entry<String, Integer> id : ids.entrySet()) {
       assertEquals(id.getKey() + " type prefix", prefix, id.getValue() >>> 16);
       if (previous != null) {
-        assertTrue(id.getKey() + " does not rise after " + previous,
-            id.getValue() > ids.get(previous));
+        assertTrue(id.getKey() + " does not rise after " + previous.getKey(),
+            id.getValue() > previous.getValue());
       }
-      previous = id.getKey();
+      previous = id;
     }
   }
 
